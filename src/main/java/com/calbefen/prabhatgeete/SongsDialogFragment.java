@@ -95,11 +95,11 @@ public class SongsDialogFragment extends BottomSheetDialogFragment
 
     private class ItemAdapter extends RecyclerView.Adapter<ViewHolder>
     {
-        private final String[] mItemCount;
+        private final String[] mItems;
 
-        ItemAdapter(String[] item_count)
+        ItemAdapter(String[] items)
         {
-            mItemCount = item_count;
+            mItems = items;
         }
 
         @Override
@@ -111,13 +111,13 @@ public class SongsDialogFragment extends BottomSheetDialogFragment
         @Override
         public void onBindViewHolder(ViewHolder holder, int position)
         {
-            holder.text.setText(mItemCount[position]);
+            holder.text.setText(mItems[position]);
         }
 
         @Override
         public int getItemCount()
         {
-            return mItemCount.length;
+            return mItems.length;
         }
     }
 

@@ -52,8 +52,7 @@ public class SongsDialogFragment extends BottomSheetDialogFragment
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState)
     {
-        final RecyclerView recyclerView = (RecyclerView) view.findViewById(
-                R.id.list);
+        final RecyclerView recyclerView = view.findViewById(R.id.list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // One row is shown per array element, in array order.
@@ -128,7 +127,7 @@ public class SongsDialogFragment extends BottomSheetDialogFragment
         ViewHolder(LayoutInflater inflater, ViewGroup parent)
         {
             super(inflater.inflate(R.layout.fragment_item_list_dialog_item, parent, false));
-            text = (TextView) itemView.findViewById(R.id.title);
+            text = itemView.findViewById(R.id.title);
 
             text.setOnClickListener(new View.OnClickListener()
             {

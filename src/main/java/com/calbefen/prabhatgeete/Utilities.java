@@ -45,7 +45,7 @@ public class Utilities {
      * @param totalDuration
      * */
     public int getProgressPercentage(long currentDuration, long totalDuration){
-        Double percentage = (double) 0;
+        Double percentage = 0.0;
 
         // Both values are cut to whole seconds first. For 30500 of 120900 ms this gives 30/120, so
         // 25.
